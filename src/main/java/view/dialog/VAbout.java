@@ -31,9 +31,8 @@ public class VAbout extends VDialog {
         // Only Windows reads the akisp11 version at runtime through CUtil; other platforms show a
         // fixed string that is never read from the library.
         if (Platform.isWindows()) {
-            String PKCS11LibraryVersion = CUtil.getLibraryVersionInfo();
             addFormRow("akisp11 " + Application.tr("version") + " :",
-                PKCS11LibraryVersion);
+                CUtil.getLibraryVersionInfo());
         } else {
             String akisp11Version = "3.4.0";
             addFormRow("akisp11 " + Application.tr("version") + " :",
